@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, with only the members called here; it serves no ads.
+// Stand-in for the Google Mobile Ads SDK; it serves no ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
