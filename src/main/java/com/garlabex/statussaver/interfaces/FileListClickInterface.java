@@ -6,5 +6,5 @@ import java.io.File;
  * Callback for a tapped file row; receives its index and the file.
  */
 public interface FileListClickInterface {
-    void getPosition(int pos, File getFile);
+    void getPosition(int pos, File file);
 }

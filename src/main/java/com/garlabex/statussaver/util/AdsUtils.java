@@ -11,10 +11,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class AdsUtils {
 
-    public static void showGoogleBannerAd(final Context context, AdView adView2) {
+    public static void showGoogleBannerAd(final Context context, AdView adView) {
 
         // The banner becomes visible before any ad has loaded.
-        adView2.setVisibility(View.VISIBLE);
+        adView.setVisibility(View.VISIBLE);
         // The completion callback does nothing, so the request below is sent without waiting for
         // initialization.
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
@@ -22,6 +22,6 @@ public class AdsUtils {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView2.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -38,13 +38,13 @@ public class AppLangSessionManager {
         return this.pref.getString(key, "");
     }
 
-    public void setKeyValueData(String str, String str2) {
-        editor.putString(str, str2);
+    public void setKeyValueData(String key, String value) {
+        editor.putString(key, value);
         editor.commit();
     }
 
-    public void setLanguage(String responseData) {
-        editor.putString(KEY_APP_LANGUAGE, responseData);
+    public void setLanguage(String language) {
+        editor.putString(KEY_APP_LANGUAGE, language);
         editor.commit();
     }
 
