@@ -22,7 +22,7 @@ public class AppLangSessionManager {
 
     SharedPreferences.Editor editor;  // Editor reference for Shared preferences
     Context _context;  // Context
-    int PRIVATE_MODE = 0;  // Shared pref mode
+    int PRIVATE_MODE = Context.MODE_PRIVATE;  // Shared pref mode
 
     // Constructor
     @SuppressLint("CommitPrefEdits")
